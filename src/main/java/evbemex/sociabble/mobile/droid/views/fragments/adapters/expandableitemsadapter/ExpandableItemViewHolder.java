@@ -1,6 +1,6 @@
 package evbemex.sociabble.mobile.droid.views.fragments.adapters.expandableitemsadapter;
 
-import Evbemex.sociabble.Mobile.Droid.Views.Fragments.Adapters.staticbindableadapter.StaticBindableRecyclerViewHolder;
+import evbemex.sociabble.mobile.droid.views.fragments.adapters.staticbindableadapter.StaticBindableRecyclerViewHolder;
 
 import android.view.View;
 

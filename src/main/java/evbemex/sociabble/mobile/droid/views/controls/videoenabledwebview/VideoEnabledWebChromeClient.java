@@ -1,0 +1,38 @@
+package evbemex.sociabble.mobile.droid.views.controls.videoenabledwebview;
+
+public class VideoEnabledWebChromeClient
+	extends android.webkit.WebChromeClient
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("Evbemex.Sociabble.Mobile.Droid.Views.Controls.VideoEnabledWebView.VideoEnabledWebChromeClient, Evbemex.Sociabble.Mobile.Droid", VideoEnabledWebChromeClient.class, __md_methods);
+	}
+
+
+	public VideoEnabledWebChromeClient ()
+	{
+		super ();
+		if (getClass () == VideoEnabledWebChromeClient.class) {
+			mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Controls.VideoEnabledWebView.VideoEnabledWebChromeClient, Evbemex.Sociabble.Mobile.Droid", "", this, new java.lang.Object[] {  });
+		}
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
