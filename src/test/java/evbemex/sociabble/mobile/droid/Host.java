@@ -25,6 +25,16 @@ final class Host
         return calls;
     }
 
+    /** The managed type (with its assembly) that a peer of this class was activated as. */
+    static String typeOf(Class<?> peerClass)
+    {
+        String marker = "activate " + peerClass.getName() + " [";
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Runtime.TAG))
+            if (item.msg.startsWith(marker))
+                return item.msg.substring(marker.length(), item.msg.length() - 1);
+        throw new AssertionError("no activation of " + peerClass.getName());
+    }
+
     private Host()
     {
     }
