@@ -36,7 +36,6 @@ import java.util.List;
 import mono.android.IGCUserPeer;
 import mono.android.Runtime;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,23 +44,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-public class ActivitiesTest
+public class ActivitiesTest extends Host
 {
     private static final String ACTIVITIES = "Evbemex.Sociabble.Mobile.Droid.Views.Activities.";
-    private final List<String> handedIn = new ArrayList<>();
-
-    @After
-    public void forgetBehaviours()
-    {
-        for (String type : handedIn)
-            Runtime.setBehaviour(type, null);
-    }
-
-    private void handIn(String managedType, Runtime.Behaviour behaviour)
-    {
-        handedIn.add(managedType + Host.ASSEMBLY);
-        Runtime.setBehaviour(managedType + Host.ASSEMBLY, behaviour);
-    }
 
     private static <T extends Activity> ActivityController<T> start(Class<T> type, Intent intent)
     {

@@ -28,7 +28,6 @@ import java.util.List;
 
 import mono.android.Runtime;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +35,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class FragmentsTest
+public class FragmentsTest extends Host
 {
     private static final String DIALOGS = "Evbemex.Sociabble.Mobile.Droid.Views.Dialogs.";
-    private final List<String> handedIn = new ArrayList<>();
     private RequestPasswordResetActivity activity;
     private FragmentManager fragments;
 
@@ -48,19 +46,6 @@ public class FragmentsTest
     {
         activity = Robolectric.buildActivity(RequestPasswordResetActivity.class).setup().get();
         fragments = activity.getSupportFragmentManager();
-    }
-
-    @After
-    public void forgetBehaviours()
-    {
-        for (String type : handedIn)
-            Runtime.setBehaviour(type, null);
-    }
-
-    private void handIn(String managedType, Runtime.Behaviour behaviour)
-    {
-        handedIn.add(managedType + Host.ASSEMBLY);
-        Runtime.setBehaviour(managedType + Host.ASSEMBLY, behaviour);
     }
 
     private static void idle()

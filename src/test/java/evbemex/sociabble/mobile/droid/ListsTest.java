@@ -40,7 +40,6 @@ import java.util.function.Function;
 import lantaria.ShareAIDraftContentRecyclerViewHolder;
 import mono.android.Runtime;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,9 +47,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ListsTest
+public class ListsTest extends Host
 {
-    private final List<String> handedIn = new ArrayList<>();
     private RequestPasswordResetActivity activity;
 
     @Before
@@ -59,19 +57,10 @@ public class ListsTest
         activity = Robolectric.buildActivity(RequestPasswordResetActivity.class).setup().get();
     }
 
-    @After
-    public void forgetBehaviours()
-    {
-        for (String type : handedIn)
-            Runtime.setBehaviour(type, null);
-    }
-
     /** Hands in what the managed type that a peer of this class was activated as does. */
     private void handIn(Class<?> peerClass, Runtime.Behaviour behaviour)
     {
-        String type = Host.typeOf(peerClass);
-        handedIn.add(type);
-        Runtime.setBehaviour(type, behaviour);
+        handIn(Host.typeOf(peerClass), behaviour);
     }
 
     private <T extends View> T show(T view)
@@ -128,7 +117,7 @@ public class ListsTest
                 assertEquals(name, "row " + i, ((TextView) list.getChildAt(i)).getText().toString());
                 assertSame(name, adapter.getValue().apply(new View(activity)).getClass(), list.getChildViewHolder(list.getChildAt(i)).getClass());
             }
-            List<String> calls = Host.calls(Host.typeOf(adapter.getKey().getClass()).replace(Host.ASSEMBLY, ""));
+            List<String> calls = Host.calls(Host.typeOf(adapter.getKey().getClass()));
             assertEquals(name, 3, calls.stream().filter("n_onCreateViewHolder"::equals).count());
             assertEquals(name, 3, calls.stream().filter("n_onBindViewHolder"::equals).count());
         }
@@ -156,7 +145,7 @@ public class ListsTest
         new ChannelsShareAdapter(activity, android.R.layout.simple_list_item_1);
         new ChannelsShareAdapter_ViewHolder();
         new ChannelsShareAdapter_ViewHolder(new View(activity));
-        assertEquals("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.ChannelsShareAdapter+ViewHolder" + Host.ASSEMBLY, Host.typeOf(ChannelsShareAdapter_ViewHolder.class));
+        assertEquals("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.ChannelsShareAdapter+ViewHolder", Host.typeOf(ChannelsShareAdapter_ViewHolder.class));
     }
 
     /** A plain list of 50 rows of 100 px, taller than the 600 px it shows. */
@@ -268,8 +257,7 @@ public class ListsTest
                 return "Page " + call.args[0];
             }
         });
-        handedIn.add("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.MainViewPagerFragment" + Host.ASSEMBLY);
-        Runtime.setBehaviour(handedIn.get(handedIn.size() - 1), call -> {
+        handIn("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.MainViewPagerFragment", call -> {
             TextView view = new TextView(activity);
             view.setText(titles.get(call.peer));
             return view;
@@ -296,7 +284,7 @@ public class ListsTest
                 if (fragment instanceof MainViewPagerFragment && fragment.getView() != null && fragment.getView().getParent() == pager)
                     shown.add(((TextView) fragment.getView()).getText().toString());
             assertTrue(adapter.getClass() + " " + shown, shown.containsAll(Arrays.asList("page 1", "page 2")));
-            List<String> calls = Host.calls(Host.typeOf(adapter.getClass()).replace(Host.ASSEMBLY, ""));
+            List<String> calls = Host.calls(Host.typeOf(adapter.getClass()));
             assertTrue(calls.toString(), calls.containsAll(Arrays.asList("n_getCount", "n_getItem", "n_getPageTitle")));
         }
     }
@@ -319,7 +307,7 @@ public class ListsTest
                 View page = pager.getChildAt(i);
                 assertEquals((page.getLeft() - pager.getScrollX()) / (float) pager.getWidth(), positions.get(page), 0.001f);
             }
-            assertNotEquals(0, Host.calls(Host.typeOf(transformer.getClass()).replace(Host.ASSEMBLY, "")).size());
+            assertNotEquals(0, Host.calls(Host.typeOf(transformer.getClass())).size());
         }
     }
 }

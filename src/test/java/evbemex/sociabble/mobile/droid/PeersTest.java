@@ -57,7 +57,6 @@ import ixmenix.*;
 import mono.android.Runtime;
 import welrovel.FingerprintUiHelper;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,9 +65,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
 @RunWith(RobolectricTestRunner.class)
-public class PeersTest
+public class PeersTest extends Host
 {
-    private final List<String> handedIn = new ArrayList<>();
     private final List<String> heard = new ArrayList<>();
     private final List<Object[]> arguments = new ArrayList<>();
     private RequestPasswordResetActivity activity;
@@ -79,18 +77,11 @@ public class PeersTest
         activity = Robolectric.buildActivity(RequestPasswordResetActivity.class).setup().get();
     }
 
-    @After
-    public void forgetBehaviours()
-    {
-        for (String type : handedIn)
-            Runtime.setBehaviour(type, null);
-    }
-
     /** Records each call of the managed type, with its arguments, and answers as behaviour does. */
-    private void handIn(String managedType, Runtime.Behaviour behaviour)
+    @Override
+    void handIn(String managedType, Runtime.Behaviour behaviour)
     {
-        handedIn.add(managedType + Host.ASSEMBLY);
-        Runtime.setBehaviour(managedType + Host.ASSEMBLY, call -> {
+        super.handIn(managedType, call -> {
             heard.add(call.method + Arrays.asList(call.args));
             arguments.add(call.args);
             return behaviour.call(call);
