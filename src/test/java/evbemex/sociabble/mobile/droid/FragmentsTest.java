@@ -95,7 +95,7 @@ public class FragmentsTest extends Host
     {
         List<DialogFragment> dialogs = Arrays.asList(new LikesDialogFragment(), new MustReadNotificationDetailFragment(), new GeneralNotificationDetailFragment());
         List<String> types = Arrays.asList(DIALOGS + "Likes.LikesDialogFragment", DIALOGS + "Notifications.MustReadNotificationDetailFragment",
-                DIALOGS + "PostDetail.AttachedFilesFragment");
+                DIALOGS + "PostDetail.GeneralNotificationDetailFragment");
         for (int i = 0; i < dialogs.size(); i++) {
             TextView managedView = new TextView(activity);
             handIn(types.get(i), call -> call.method.equals("n_onCreateView") ? managedView : call.base());

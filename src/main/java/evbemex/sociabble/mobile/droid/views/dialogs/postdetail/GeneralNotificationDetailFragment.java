@@ -15,7 +15,7 @@ public class GeneralNotificationDetailFragment
 			"n_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\n" +
 			"";
 		// Native calls from this class are dispatched to the managed type named in this string.
-		mono.android.Runtime.register ("Evbemex.Sociabble.Mobile.Droid.Views.Dialogs.PostDetail.AttachedFilesFragment, Evbemex.Sociabble.Mobile.Droid", GeneralNotificationDetailFragment.class, __md_methods);
+		mono.android.Runtime.register ("Evbemex.Sociabble.Mobile.Droid.Views.Dialogs.PostDetail.GeneralNotificationDetailFragment, Evbemex.Sociabble.Mobile.Droid", GeneralNotificationDetailFragment.class, __md_methods);
 	}
 
 
@@ -24,8 +24,8 @@ public class GeneralNotificationDetailFragment
 		super ();
 		// This type string must stay identical to the one passed to register, or activation
 		// targets a different managed type.
-		if (GeneralNotificationDetailFragment.class == GeneralNotificationDetailFragment.class)
-			mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Dialogs.PostDetail.AttachedFilesFragment, Evbemex.Sociabble.Mobile.Droid", "", this, new java.lang.Object[] {  });
+		if (getClass () == GeneralNotificationDetailFragment.class)
+			mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Dialogs.PostDetail.GeneralNotificationDetailFragment, Evbemex.Sociabble.Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 
 	public GeneralNotificationDetailFragment (int contentLayoutId)
@@ -33,8 +33,8 @@ public class GeneralNotificationDetailFragment
 		super (contentLayoutId);
 		// contentLayoutId is boxed into the argument array, and its managed type must match
 		// "System.Int32, mscorlib".
-		if (GeneralNotificationDetailFragment.class == GeneralNotificationDetailFragment.class)
-			mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Dialogs.PostDetail.AttachedFilesFragment, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+		if (getClass () == GeneralNotificationDetailFragment.class)
+			mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Dialogs.PostDetail.GeneralNotificationDetailFragment, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 
