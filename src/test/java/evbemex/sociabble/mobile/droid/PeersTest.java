@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.Parcelable;
+import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -51,10 +53,12 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import ixmenix.*;
 import mono.android.Runtime;
+import mono.android.TypeManager;
 import welrovel.FingerprintUiHelper;
 
 import org.junit.Before;
@@ -63,6 +67,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PeersTest extends Host
@@ -204,6 +209,38 @@ public class PeersTest extends Host
             assertTrue(heard.contains("n_onSaveInstanceState[]"));
             assertTrue(heard.contains("n_onRestoreInstanceState[" + saved.get(7) + "]"));
         }
+    }
+
+    /** The peer of a managed subclass of StickyScrollView: it activates its own managed type. */
+    public static class StickierScrollView extends StickyScrollView
+    {
+        static final String TYPE = "Evbemex.Sociabble.Mobile.Droid.Helpers.ScrollView.StickierScrollView";
+
+        static {
+            Runtime.register(TYPE + ASSEMBLY, StickierScrollView.class, "");
+        }
+
+        StickierScrollView(Context context) { super(context); activate(context); }
+        StickierScrollView(Context context, AttributeSet set) { super(context, set); activate(context, set); }
+        StickierScrollView(Context context, AttributeSet set, int style) { super(context, set, style); activate(context, set, style); }
+        StickierScrollView(Context context, AttributeSet set, int style, int res) { super(context, set, style, res); activate(context, set, style, res); }
+
+        private void activate(Object... args)
+        {
+            if (getClass() == StickierScrollView.class)
+                TypeManager.Activate(TYPE + ASSEMBLY, String.join(":", Collections.nCopies(args.length, "T")), this, args);
+        }
+    }
+
+    @Test
+    public void aSubclassOfStickyScrollViewIsActivatedOnceAsItsOwnManagedType()
+    {
+        List<StickyScrollView> views = Arrays.asList(new StickierScrollView(activity), new StickierScrollView(activity, null),
+                new StickierScrollView(activity, null, 0), new StickierScrollView(activity, null, 0, 0));
+        assertEquals(4, ShadowLog.getLogsForTag(Runtime.TAG).stream().filter(l -> l.msg.startsWith("activate " + StickierScrollView.class.getName())).count());
+        assertEquals(StickierScrollView.TYPE, Host.typeOf(StickierScrollView.class));
+        views.get(3).onGlobalLayout();
+        assertEquals(Arrays.asList("n_onGlobalLayout"), Host.calls(StickierScrollView.TYPE));
     }
 
     @Test

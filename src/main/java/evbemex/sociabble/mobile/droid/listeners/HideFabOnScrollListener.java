@@ -26,7 +26,7 @@ public class HideFabOnScrollListener extends RecyclerView.OnScrollListener imple
 	}
 
 	public HideFabOnScrollListener() {
-		if (HideFabOnScrollListener.class == HideFabOnScrollListener.class) {
+		if (getClass() == HideFabOnScrollListener.class) {
 			// An empty type list with an empty argument array selects the managed parameterless
 			// constructor.
 			TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Listeners.HideFabOnScrollListener, Evbemex.Sociabble.Mobile.Droid",

@@ -27,7 +27,7 @@ public class LoadMoreOnScrollListener extends RecyclerView.OnScrollListener impl
 	}
 
 	public LoadMoreOnScrollListener() {
-		if (LoadMoreOnScrollListener.class == LoadMoreOnScrollListener.class) {
+		if (getClass() == LoadMoreOnScrollListener.class) {
 			// An empty type list with no arguments selects the managed parameterless constructor.
 			TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Listeners.LoadMoreOnScrollListener, Evbemex.Sociabble.Mobile.Droid",
 					"", this, new Object[0]);

@@ -25,7 +25,7 @@ public class OnShowDialogListener implements IGCUserPeer, DialogInterface.OnShow
 	}
 
 	public OnShowDialogListener() {
-		if (OnShowDialogListener.class == OnShowDialogListener.class) {
+		if (getClass() == OnShowDialogListener.class) {
 			// An empty type list selects the managed parameterless constructor.
 			TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Listeners.OnShowDialogListener, Evbemex.Sociabble.Mobile.Droid",
 					"", this, new Object[0]);
@@ -33,7 +33,7 @@ public class OnShowDialogListener implements IGCUserPeer, DialogInterface.OnShow
 	}
 
 	public OnShowDialogListener(AlertDialog dialog) {
-		if (OnShowDialogListener.class == OnShowDialogListener.class) {
+		if (getClass() == OnShowDialogListener.class) {
 			// The dialog goes only to the managed constructor. This class keeps no Java field for
 			// it.
 			TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Listeners.OnShowDialogListener, Evbemex.Sociabble.Mobile.Droid",

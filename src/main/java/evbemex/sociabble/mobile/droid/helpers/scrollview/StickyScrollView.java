@@ -33,7 +33,7 @@ public class StickyScrollView extends ScrollView implements IGCUserPeer, ViewTre
 
 	public StickyScrollView(Context context) {
 		super(context);
-		if (StickyScrollView.class == StickyScrollView.class) {
+		if (getClass() == StickyScrollView.class) {
 			// Runs after the ScrollView constructor, so the managed peer wraps an initialised
 			// view. The colon-separated type list must match the argument array in count and
 			// order.
@@ -44,7 +44,7 @@ public class StickyScrollView extends ScrollView implements IGCUserPeer, ViewTre
 
 	public StickyScrollView(Context context, AttributeSet set) {
 		super(context, set);
-		if (StickyScrollView.class == StickyScrollView.class) {
+		if (getClass() == StickyScrollView.class) {
 			TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Helpers.ScrollView.StickyScrollView, Evbemex.Sociabble.Mobile.Droid",
 					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this,
 					new Object[]{context, set});
@@ -53,7 +53,7 @@ public class StickyScrollView extends ScrollView implements IGCUserPeer, ViewTre
 
 	public StickyScrollView(Context context, AttributeSet set, int defStyleAttr) {
 		super(context, set, defStyleAttr);
-		if (StickyScrollView.class == StickyScrollView.class) {
+		if (getClass() == StickyScrollView.class) {
 			TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Helpers.ScrollView.StickyScrollView, Evbemex.Sociabble.Mobile.Droid",
 					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
 					this, new Object[]{context, set, defStyleAttr});
@@ -62,7 +62,7 @@ public class StickyScrollView extends ScrollView implements IGCUserPeer, ViewTre
 
 	public StickyScrollView(Context context, AttributeSet set, int defStyleAttr, int defStyleRes) {
 		super(context, set, defStyleAttr, defStyleRes);
-		if (StickyScrollView.class == StickyScrollView.class) {
+		if (getClass() == StickyScrollView.class) {
 			TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Helpers.ScrollView.StickyScrollView, Evbemex.Sociabble.Mobile.Droid",
 					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib",
 					this, new Object[]{context, set, defStyleAttr, defStyleRes});

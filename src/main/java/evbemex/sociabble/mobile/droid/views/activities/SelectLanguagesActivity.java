@@ -31,8 +31,8 @@ public class SelectLanguagesActivity extends BaseActivity implements IGCUserPeer
 
     public SelectLanguagesActivity()
     {
-        // This compares the class with itself, so it is always true and Activate always runs.
-        if (SelectLanguagesActivity.class == SelectLanguagesActivity.class)
+        // Only the exact class activates its managed peer here; a subclass activates its own.
+        if (getClass() == SelectLanguagesActivity.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.SelectLanguagesActivity, Evbemex.Sociabble.Mobile.Droid",
                     "", this, new Object[0]);
@@ -46,7 +46,7 @@ public class SelectLanguagesActivity extends BaseActivity implements IGCUserPeer
     public SelectLanguagesActivity(int i)
     {
         super(i);
-        if (SelectLanguagesActivity.class == SelectLanguagesActivity.class)
+        if (getClass() == SelectLanguagesActivity.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.SelectLanguagesActivity, Evbemex.Sociabble.Mobile.Droid",
                     "System.Int32, mscorlib", this, new Object[]{i});

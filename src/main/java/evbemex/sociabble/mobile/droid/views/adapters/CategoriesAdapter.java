@@ -36,7 +36,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter implements IGCUserPe
      */
     public CategoriesAdapter()
     {
-        if (CategoriesAdapter.class == CategoriesAdapter.class)
+        if (getClass() == CategoriesAdapter.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.CategoriesAdapter, Evbemex.Sociabble.Mobile.Droid",
                     "", this, new Object[0]);

@@ -31,7 +31,7 @@ public class CategoriesAdapter_CategoryViewHolder extends RecyclerView.ViewHolde
         super(view);
         // super(view) stores the item view for RecyclerView before the managed holder receives the
         // same view.
-        if (CategoriesAdapter_CategoryViewHolder.class == CategoriesAdapter_CategoryViewHolder.class)
+        if (getClass() == CategoriesAdapter_CategoryViewHolder.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.CategoriesAdapter+CategoryViewHolder, Evbemex.Sociabble.Mobile.Droid",
                     "Android.Views.View, Mono.Android", this, new Object[]{view});

@@ -37,7 +37,7 @@ public class ChannelsShareAdapter extends ArrayAdapter implements IGCUserPeer, A
     public ChannelsShareAdapter(Context context, int i)
     {
         super(context, i);
-        if (ChannelsShareAdapter.class == ChannelsShareAdapter.class)
+        if (getClass() == ChannelsShareAdapter.class)
         {
             // Parameters in the type list are separated by ':' and follow the order of the Object
             // array: context, then int.
@@ -53,7 +53,7 @@ public class ChannelsShareAdapter extends ArrayAdapter implements IGCUserPeer, A
     public ChannelsShareAdapter(Context context, int i, List list)
     {
         super(context, i, list);
-        if (ChannelsShareAdapter.class == ChannelsShareAdapter.class)
+        if (getClass() == ChannelsShareAdapter.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.ChannelsShareAdapter, Evbemex.Sociabble.Mobile.Droid",
                     "Android.Content.Context, Mono.Android:System.Int32, mscorlib:System.Collections.Generic.IList`1<T>, mscorlib",

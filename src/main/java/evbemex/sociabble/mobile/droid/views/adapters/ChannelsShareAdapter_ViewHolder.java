@@ -25,7 +25,7 @@ public class ChannelsShareAdapter_ViewHolder implements IGCUserPeer
 
     public ChannelsShareAdapter_ViewHolder()
     {
-        if (ChannelsShareAdapter_ViewHolder.class == ChannelsShareAdapter_ViewHolder.class)
+        if (getClass() == ChannelsShareAdapter_ViewHolder.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.ChannelsShareAdapter+ViewHolder, Evbemex.Sociabble.Mobile.Droid",
                     "", this, new Object[0]);
@@ -37,7 +37,7 @@ public class ChannelsShareAdapter_ViewHolder implements IGCUserPeer
      */
     public ChannelsShareAdapter_ViewHolder(View view)
     {
-        if (ChannelsShareAdapter_ViewHolder.class == ChannelsShareAdapter_ViewHolder.class)
+        if (getClass() == ChannelsShareAdapter_ViewHolder.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.ChannelsShareAdapter+ViewHolder, Evbemex.Sociabble.Mobile.Droid",
                     "Android.Views.View, Mono.Android", this, new Object[]{view});

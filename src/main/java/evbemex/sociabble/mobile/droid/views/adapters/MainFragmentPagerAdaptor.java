@@ -32,7 +32,7 @@ public class MainFragmentPagerAdaptor extends FragmentPagerAdapter implements IG
     public MainFragmentPagerAdaptor(FragmentManager manager)
     {
         super(manager);
-        if (MainFragmentPagerAdaptor.class == MainFragmentPagerAdaptor.class)
+        if (getClass() == MainFragmentPagerAdaptor.class)
         {
             // The type list names the AndroidX FragmentManager binding type, not the Java class.
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.MainFragmentPagerAdaptor, Evbemex.Sociabble.Mobile.Droid",
@@ -46,7 +46,7 @@ public class MainFragmentPagerAdaptor extends FragmentPagerAdapter implements IG
     public MainFragmentPagerAdaptor(FragmentManager manager, int i)
     {
         super(manager, i);
-        if (MainFragmentPagerAdaptor.class == MainFragmentPagerAdaptor.class)
+        if (getClass() == MainFragmentPagerAdaptor.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.MainFragmentPagerAdaptor, Evbemex.Sociabble.Mobile.Droid",
                     "AndroidX.Fragment.App.FragmentManager, Xamarin.AndroidX.Fragment:System.Int32, mscorlib", this,

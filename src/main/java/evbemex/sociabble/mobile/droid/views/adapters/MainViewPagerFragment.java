@@ -34,7 +34,7 @@ public class MainViewPagerFragment extends Fragment implements IGCUserPeer
      */
     public MainViewPagerFragment()
     {
-        if (MainViewPagerFragment.class == MainViewPagerFragment.class)
+        if (getClass() == MainViewPagerFragment.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.MainViewPagerFragment, Evbemex.Sociabble.Mobile.Droid",
                     "", this, new Object[0]);
@@ -47,7 +47,7 @@ public class MainViewPagerFragment extends Fragment implements IGCUserPeer
     public MainViewPagerFragment(int i)
     {
         super(i);
-        if (MainViewPagerFragment.class == MainViewPagerFragment.class)
+        if (getClass() == MainViewPagerFragment.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.MainViewPagerFragment, Evbemex.Sociabble.Mobile.Droid",
                     "System.Int32, mscorlib", this, new Object[]{i});

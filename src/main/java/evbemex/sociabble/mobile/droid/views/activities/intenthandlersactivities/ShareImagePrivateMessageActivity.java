@@ -33,7 +33,7 @@ public class ShareImagePrivateMessageActivity extends BaseIntentHandlerActivity 
      */
     public ShareImagePrivateMessageActivity()
     {
-        if (ShareImagePrivateMessageActivity.class == ShareImagePrivateMessageActivity.class)
+        if (getClass() == ShareImagePrivateMessageActivity.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.IntentHandlersActivities.ShareImagePrivateMessageActivity, Evbemex.Sociabble.Mobile.Droid",
                     "", this, new Object[0]);
@@ -46,7 +46,7 @@ public class ShareImagePrivateMessageActivity extends BaseIntentHandlerActivity 
     public ShareImagePrivateMessageActivity(int i)
     {
         super(i);
-        if (ShareImagePrivateMessageActivity.class == ShareImagePrivateMessageActivity.class)
+        if (getClass() == ShareImagePrivateMessageActivity.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.IntentHandlersActivities.ShareImagePrivateMessageActivity, Evbemex.Sociabble.Mobile.Droid",
                     "System.Int32, mscorlib", this, new Object[]{i});

@@ -31,7 +31,7 @@ public class ShareLinkPrivateMessageActivity extends BaseIntentHandlerActivity i
      */
     public ShareLinkPrivateMessageActivity()
     {
-        if (ShareLinkPrivateMessageActivity.class == ShareLinkPrivateMessageActivity.class)
+        if (getClass() == ShareLinkPrivateMessageActivity.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.IntentHandlersActivities.ShareLinkPrivateMessageActivity, Evbemex.Sociabble.Mobile.Droid",
                     "", this, new Object[0]);
@@ -41,7 +41,7 @@ public class ShareLinkPrivateMessageActivity extends BaseIntentHandlerActivity i
     public ShareLinkPrivateMessageActivity(int i)
     {
         super(i);
-        if (ShareLinkPrivateMessageActivity.class == ShareLinkPrivateMessageActivity.class)
+        if (getClass() == ShareLinkPrivateMessageActivity.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.IntentHandlersActivities.ShareLinkPrivateMessageActivity, Evbemex.Sociabble.Mobile.Droid",
                     "System.Int32, mscorlib", this, new Object[]{i});

@@ -23,14 +23,14 @@ public class VideoEnabledWebView_JavascriptInterface
 	public VideoEnabledWebView_JavascriptInterface ()
 	{
 		super ();
-		if (VideoEnabledWebView_JavascriptInterface.class == VideoEnabledWebView_JavascriptInterface.class)
+		if (getClass () == VideoEnabledWebView_JavascriptInterface.class)
 			mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Controls.VideoEnabledWebView.VideoEnabledWebView+JavascriptInterface, Evbemex.Sociabble.Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 
 	public VideoEnabledWebView_JavascriptInterface (evbemex.sociabble.mobile.droid.views.controls.videoenabledwebview.VideoEnabledWebChromeClient client)
 	{
 		super ();
-		if (VideoEnabledWebView_JavascriptInterface.class == VideoEnabledWebView_JavascriptInterface.class)
+		if (getClass () == VideoEnabledWebView_JavascriptInterface.class)
 			mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Controls.VideoEnabledWebView.VideoEnabledWebView+JavascriptInterface, Evbemex.Sociabble.Mobile.Droid", "Evbemex.Sociabble.Mobile.Droid.Views.Controls.VideoEnabledWebView.VideoEnabledWebChromeClient, Evbemex.Sociabble.Mobile.Droid", this, new java.lang.Object[] { client });
 	}
 

@@ -25,7 +25,7 @@ public class LikesDialogFragment
 	public LikesDialogFragment ()
 	{
 		super ();
-		if (LikesDialogFragment.class == LikesDialogFragment.class)
+		if (getClass () == LikesDialogFragment.class)
 			mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Dialogs.Likes.LikesDialogFragment, Evbemex.Sociabble.Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -36,7 +36,7 @@ public class LikesDialogFragment
 	public LikesDialogFragment (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (LikesDialogFragment.class == LikesDialogFragment.class)
+		if (getClass () == LikesDialogFragment.class)
 			mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Dialogs.Likes.LikesDialogFragment, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

@@ -27,14 +27,14 @@ public class MustReadNotificationDetailFragment
 		super ();
 		// The empty signature string selects the managed parameterless constructor, and the
 		// argument array stays empty to match.
-		if (MustReadNotificationDetailFragment.class == MustReadNotificationDetailFragment.class)
+		if (getClass () == MustReadNotificationDetailFragment.class)
 			mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Dialogs.Notifications.MustReadNotificationDetailFragment, Evbemex.Sociabble.Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 
 	public MustReadNotificationDetailFragment (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (MustReadNotificationDetailFragment.class == MustReadNotificationDetailFragment.class)
+		if (getClass () == MustReadNotificationDetailFragment.class)
 			mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Dialogs.Notifications.MustReadNotificationDetailFragment, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

@@ -30,7 +30,7 @@ public class InvitationRegistrationActivity extends BaseActivity implements IGCU
     {
         // Always true for this class; Activate then binds a managed instance that takes no
         // arguments.
-        if (InvitationRegistrationActivity.class == InvitationRegistrationActivity.class)
+        if (getClass() == InvitationRegistrationActivity.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Fragments.Invitation.InvitationRegistrationActivity, Evbemex.Sociabble.Mobile.Droid",
                     "", this, new Object[0]);
@@ -40,7 +40,7 @@ public class InvitationRegistrationActivity extends BaseActivity implements IGCU
     public InvitationRegistrationActivity(int contentLayoutId)
     {
         super(contentLayoutId);
-        if (InvitationRegistrationActivity.class == InvitationRegistrationActivity.class)
+        if (getClass() == InvitationRegistrationActivity.class)
         {
             // The type string must describe contentLayoutId, the single int argument.
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Fragments.Invitation.InvitationRegistrationActivity, Evbemex.Sociabble.Mobile.Droid",

@@ -20,7 +20,7 @@ public class LiveDetailFragment_LiveDetailWebViewClient
 	public LiveDetailFragment_LiveDetailWebViewClient ()
 	{
 		super ();
-		if (LiveDetailFragment_LiveDetailWebViewClient.class == LiveDetailFragment_LiveDetailWebViewClient.class)
+		if (getClass () == LiveDetailFragment_LiveDetailWebViewClient.class)
 			mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Fragments.Post.LiveDetailFragment+LiveDetailWebViewClient, Evbemex.Sociabble.Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -32,7 +32,7 @@ public class LiveDetailFragment_LiveDetailWebViewClient
 	{
 		super ();
 		// The type string and the argument array must agree in count and order.
-		if (LiveDetailFragment_LiveDetailWebViewClient.class == LiveDetailFragment_LiveDetailWebViewClient.class)
+		if (getClass () == LiveDetailFragment_LiveDetailWebViewClient.class)
 			mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Fragments.Post.LiveDetailFragment+LiveDetailWebViewClient, Evbemex.Sociabble.Mobile.Droid", "Android.App.Activity, Mono.Android", this, new java.lang.Object[] { activity });
 	}
 

@@ -19,7 +19,7 @@ public class LiveDetailFragment_LivePlayerJavascriptInterface
 	public LiveDetailFragment_LivePlayerJavascriptInterface ()
 	{
 		super ();
-		if (LiveDetailFragment_LivePlayerJavascriptInterface.class == LiveDetailFragment_LivePlayerJavascriptInterface.class)
+		if (getClass () == LiveDetailFragment_LivePlayerJavascriptInterface.class)
 			mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Fragments.Post.LiveDetailFragment+LivePlayerJavascriptInterface, Evbemex.Sociabble.Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -28,7 +28,7 @@ public class LiveDetailFragment_LivePlayerJavascriptInterface
 	{
 		super ();
 		// The colon-separated type list must match view, then layout, in that order.
-		if (LiveDetailFragment_LivePlayerJavascriptInterface.class == LiveDetailFragment_LivePlayerJavascriptInterface.class)
+		if (getClass () == LiveDetailFragment_LivePlayerJavascriptInterface.class)
 			mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Fragments.Post.LiveDetailFragment+LivePlayerJavascriptInterface, Evbemex.Sociabble.Mobile.Droid", "Android.Webkit.WebView, Mono.Android:Android.Widget.RelativeLayout, Mono.Android", this, new java.lang.Object[] { view, layout });
 	}
 

@@ -24,7 +24,7 @@ package evbemex.sociabble.mobile.droid.views.fragments.settings;
         public ChooseQuietHoursFragment ()
         {
             super ();
-            if (ChooseQuietHoursFragment.class == ChooseQuietHoursFragment.class)
+            if (getClass () == ChooseQuietHoursFragment.class)
                 mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Fragments.Settings.ChooseQuietHoursFragment, Evbemex.Sociabble.Mobile.Droid", "", this, new java.lang.Object[] {  });
         }
 
@@ -34,7 +34,7 @@ package evbemex.sociabble.mobile.droid.views.fragments.settings;
             // Java requires super first, so the base gets layoutId before the managed instance is
             // activated with the same value.
             super (layoutId);
-            if (ChooseQuietHoursFragment.class == ChooseQuietHoursFragment.class)
+            if (getClass () == ChooseQuietHoursFragment.class)
                 mono.android.TypeManager.Activate ("Evbemex.Sociabble.Mobile.Droid.Views.Fragments.Settings.ChooseQuietHoursFragment, Evbemex.Sociabble.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { layoutId });
         }
 
