@@ -22,7 +22,7 @@ public class HideFabOnScrollListener extends RecyclerView.OnScrollListener imple
 		// loads. The string repeats __md_methods.
 		mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Listeners.HideFabOnScrollListener, Evbemex.Sociabble.Mobile.Droid",
 				HideFabOnScrollListener.class,
-				"n_onScrolled:(Landroidx/recyclerview/widget/RecyclerView;II)V:GetOnScrolled_Landroidx_recyclerview_widget_RecyclerView_IIHandler\nn_onScrollStateChanged:(Landroidx/recyclerview/widget/RecyclerView;I)V:GetOnScrollStateChanged_Landroidx_recyclerview_widget_RecyclerView_IHandler\n");
+				__md_methods);
 	}
 
 	public HideFabOnScrollListener() {

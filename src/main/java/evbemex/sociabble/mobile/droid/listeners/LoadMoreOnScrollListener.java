@@ -23,7 +23,7 @@ public class LoadMoreOnScrollListener extends RecyclerView.OnScrollListener impl
 		// loads.
 		mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Listeners.LoadMoreOnScrollListener, Evbemex.Sociabble.Mobile.Droid",
 				LoadMoreOnScrollListener.class,
-				"n_onScrollStateChanged:(Landroidx/recyclerview/widget/RecyclerView;I)V:GetOnScrollStateChanged_Landroidx_recyclerview_widget_RecyclerView_IHandler\nn_onScrolled:(Landroidx/recyclerview/widget/RecyclerView;II)V:GetOnScrolled_Landroidx_recyclerview_widget_RecyclerView_IIHandler\n");
+				__md_methods);
 	}
 
 	public LoadMoreOnScrollListener() {

@@ -21,7 +21,7 @@ public class OnShowDialogListener implements IGCUserPeer, DialogInterface.OnShow
 	static {
 		mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Listeners.OnShowDialogListener, Evbemex.Sociabble.Mobile.Droid",
 				OnShowDialogListener.class,
-				"n_onShow:(Landroid/content/DialogInterface;)V:GetOnShow_Landroid_content_DialogInterface_Handler:Android.Content.IDialogInterfaceOnShowListenerInvoker, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=null\n");
+				__md_methods);
 	}
 
 	public OnShowDialogListener() {

@@ -25,10 +25,10 @@ public class StickyScrollView extends ScrollView implements IGCUserPeer, ViewTre
 
 	static {
 		// Binds the native methods to the managed type when the class loads, before any instance
-		// exists. This string must stay identical to __md_methods.
+		// exists.
 		mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Helpers.ScrollView.StickyScrollView, Evbemex.Sociabble.Mobile.Droid",
 				StickyScrollView.class,
-				"n_onScrollChanged:(IIII)V:GetOnScrollChanged_IIIIHandler\nn_onOverScrolled:(IIZZ)V:GetOnOverScrolled_IIZZHandler\nn_onSaveInstanceState:()Landroid/os/Parcelable;:GetOnSaveInstanceStateHandler\nn_onRestoreInstanceState:(Landroid/os/Parcelable;)V:GetOnRestoreInstanceState_Landroid_os_Parcelable_Handler\nn_onGlobalLayout:()V:GetOnGlobalLayoutHandler:Android.Views.ViewTreeObserver/IOnGlobalLayoutListenerInvoker, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=null\n");
+				__md_methods);
 	}
 
 	public StickyScrollView(Context context) {

@@ -15,8 +15,8 @@ import mono.android.TypeManager;
 public class SelectLanguagesActivity extends BaseActivity implements IGCUserPeer
 {
     /**
-     * One newline-terminated entry per bound method: name, JNI signature, handler. It must match
-     * the string passed to register and the native methods below.
+     * One newline-terminated entry per bound method: name, JNI signature, handler. It is passed
+     * to register and must match the native methods below.
      */
     public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onOptionsItemSelected:(Landroid/view/MenuItem;)Z:GetOnOptionsItemSelected_Landroid_view_MenuItem_Handler\n";
     private ArrayList refList;
@@ -26,7 +26,7 @@ public class SelectLanguagesActivity extends BaseActivity implements IGCUserPeer
     {
         mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Activities.SelectLanguagesActivity, Evbemex.Sociabble.Mobile.Droid",
                 SelectLanguagesActivity.class,
-                "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onOptionsItemSelected:(Landroid/view/MenuItem;)Z:GetOnOptionsItemSelected_Landroid_view_MenuItem_Handler\n");
+                __md_methods);
     }
 
     public SelectLanguagesActivity()

@@ -16,8 +16,7 @@ import mono.android.TypeManager;
 public class CategoriesAdapter extends RecyclerView.Adapter implements IGCUserPeer
 {
     /**
-     * Three entries, one per native method below. Names and signatures must match the register
-     * string.
+     * Three entries, one per native method below. Names and signatures must match them.
      */
     public static final String __md_methods = "n_getItemCount:()I:GetGetItemCountHandler\nn_onBindViewHolder:(Landroidx/recyclerview/widget/RecyclerView$ViewHolder;I)V:GetOnBindViewHolder_Landroidx_recyclerview_widget_RecyclerView_ViewHolder_IHandler\nn_onCreateViewHolder:(Landroid/view/ViewGroup;I)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;:GetOnCreateViewHolder_Landroid_view_ViewGroup_IHandler\n";
     private ArrayList refList;
@@ -27,7 +26,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter implements IGCUserPe
     {
         mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.CategoriesAdapter, Evbemex.Sociabble.Mobile.Droid",
                 CategoriesAdapter.class,
-                "n_getItemCount:()I:GetGetItemCountHandler\nn_onBindViewHolder:(Landroidx/recyclerview/widget/RecyclerView$ViewHolder;I)V:GetOnBindViewHolder_Landroidx_recyclerview_widget_RecyclerView_ViewHolder_IHandler\nn_onCreateViewHolder:(Landroid/view/ViewGroup;I)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;:GetOnCreateViewHolder_Landroid_view_ViewGroup_IHandler\n");
+                __md_methods);
     }
 
     /**

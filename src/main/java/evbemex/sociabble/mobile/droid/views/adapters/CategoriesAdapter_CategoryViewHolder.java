@@ -23,7 +23,7 @@ public class CategoriesAdapter_CategoryViewHolder extends RecyclerView.ViewHolde
         // The managed name uses '+' for the nested CategoryViewHolder, while the Java class name
         // uses '_'.
         mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.CategoriesAdapter+CategoryViewHolder, Evbemex.Sociabble.Mobile.Droid",
-                CategoriesAdapter_CategoryViewHolder.class, "");
+                CategoriesAdapter_CategoryViewHolder.class, __md_methods);
     }
 
     public CategoriesAdapter_CategoryViewHolder(View view)

@@ -20,7 +20,7 @@ public class CategorySelectionAdapter extends StaticBindableRecyclerAdapter {
     static {
         mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.CategorySelectionAdapter, Evbemex.Sociabble.Mobile.Droid",
                 CategorySelectionAdapter.class,
-                "n_onBindViewHolder:(Landroidx/recyclerview/widget/RecyclerView$ViewHolder;I)V:GetOnBindViewHolder_Landroidx_recyclerview_widget_RecyclerView_ViewHolder_IHandler\n");
+                __md_methods);
     }
 
     public CategorySelectionAdapter() {

@@ -31,7 +31,7 @@ public class ChannelsShareAdapter extends ArrayAdapter implements IGCUserPeer, A
     {
         mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.ChannelsShareAdapter, Evbemex.Sociabble.Mobile.Droid",
                 ChannelsShareAdapter.class,
-                "n_getView:(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;:GetGetView_ILandroid_view_View_Landroid_view_ViewGroup_Handler\nn_onItemClick:(Landroid/widget/AdapterView;Landroid/view/View;IJ)V:GetOnItemClick_Landroid_widget_AdapterView_Landroid_view_View_IJHandler:Android.Widget.AdapterView/IOnItemClickListenerInvoker, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=null\n");
+                __md_methods);
     }
 
     public ChannelsShareAdapter(Context context, int i)

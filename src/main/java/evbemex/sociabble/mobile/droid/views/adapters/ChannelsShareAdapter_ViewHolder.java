@@ -20,7 +20,7 @@ public class ChannelsShareAdapter_ViewHolder implements IGCUserPeer
     {
         // The managed name uses '+' for the nested ViewHolder. The Java name uses '_'.
         mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.ChannelsShareAdapter+ViewHolder, Evbemex.Sociabble.Mobile.Droid",
-                ChannelsShareAdapter_ViewHolder.class, "");
+                ChannelsShareAdapter_ViewHolder.class, __md_methods);
     }
 
     public ChannelsShareAdapter_ViewHolder()

@@ -20,7 +20,7 @@ public class KudosUserSelectionAdapter extends StaticBindableRecyclerAdapter {
     static {
         mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.KudosUserSelectionAdapter, Evbemex.Sociabble.Mobile.Droid",
                 KudosUserSelectionAdapter.class,
-                "n_onBindViewHolder:(Landroidx/recyclerview/widget/RecyclerView$ViewHolder;I)V:GetOnBindViewHolder_Landroidx_recyclerview_widget_RecyclerView_ViewHolder_IHandler\n");
+                __md_methods);
     }
 
     public KudosUserSelectionAdapter() {

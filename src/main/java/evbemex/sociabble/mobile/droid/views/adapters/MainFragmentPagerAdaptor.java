@@ -15,8 +15,7 @@ import mono.android.TypeManager;
 public class MainFragmentPagerAdaptor extends FragmentPagerAdapter implements IGCUserPeer
 {
     /**
-     * Three entries for getCount, getItem and getPageTitle. They must match the register string
-     * and the natives below.
+     * Three entries for getCount, getItem and getPageTitle. They must match the natives below.
      */
     public static final String __md_methods = "n_getCount:()I:GetGetCountHandler\nn_getItem:(I)Landroidx/fragment/app/Fragment;:GetGetItem_IHandler\nn_getPageTitle:(I)Ljava/lang/CharSequence;:GetGetPageTitle_IHandler\n";
     private ArrayList refList;
@@ -26,7 +25,7 @@ public class MainFragmentPagerAdaptor extends FragmentPagerAdapter implements IG
     {
         mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.MainFragmentPagerAdaptor, Evbemex.Sociabble.Mobile.Droid",
                 MainFragmentPagerAdaptor.class,
-                "n_getCount:()I:GetGetCountHandler\nn_getItem:(I)Landroidx/fragment/app/Fragment;:GetGetItem_IHandler\nn_getPageTitle:(I)Ljava/lang/CharSequence;:GetGetPageTitle_IHandler\n");
+                __md_methods);
     }
 
     public MainFragmentPagerAdaptor(FragmentManager manager)

@@ -25,7 +25,7 @@ public class MainViewPagerFragment extends Fragment implements IGCUserPeer
     {
         mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.MainViewPagerFragment, Evbemex.Sociabble.Mobile.Droid",
                 MainViewPagerFragment.class,
-                "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+                __md_methods);
     }
 
     /**

@@ -14,8 +14,7 @@ import mono.android.TypeManager;
  */
 public class MvxViewPagerFragmentAdapter extends FragmentStatePagerAdapter implements IGCUserPeer {
     /**
-     * Three entries, one per native method below. Keep this text identical to the string given to
-     * register.
+     * Three entries, one per native method below. This text is given to register.
      */
     public static final String __md_methods = "n_getCount:()I:GetGetCountHandler\nn_getItem:(I)Landroidx/fragment/app/Fragment;:GetGetItem_IHandler\nn_getPageTitle:(I)Ljava/lang/CharSequence;:GetGetPageTitle_IHandler\n";
     private ArrayList refList;
@@ -24,7 +23,7 @@ public class MvxViewPagerFragmentAdapter extends FragmentStatePagerAdapter imple
     static {
         mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.MvxViewPagerFragmentAdapter, Evbemex.Sociabble.Mobile.Droid",
                 MvxViewPagerFragmentAdapter.class,
-                "n_getCount:()I:GetGetCountHandler\nn_getItem:(I)Landroidx/fragment/app/Fragment;:GetGetItem_IHandler\nn_getPageTitle:(I)Ljava/lang/CharSequence;:GetGetPageTitle_IHandler\n");
+                __md_methods);
     }
 
     public MvxViewPagerFragmentAdapter(FragmentManager fm) {

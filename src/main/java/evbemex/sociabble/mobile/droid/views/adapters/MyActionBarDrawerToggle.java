@@ -18,8 +18,7 @@ import mono.android.TypeManager;
  */
 public class MyActionBarDrawerToggle extends ActionBarDrawerToggle implements IGCUserPeer {
     /**
-     * Four entries, one per drawer callback. This text must stay identical to the string passed to
-     * register.
+     * Four entries, one per drawer callback. This text is passed to register.
      */
     public static final String __md_methods = "n_onDrawerClosed:(Landroid/view/View;)V:GetOnDrawerClosed_Landroid_view_View_Handler\nn_onDrawerOpened:(Landroid/view/View;)V:GetOnDrawerOpened_Landroid_view_View_Handler\nn_onDrawerSlide:(Landroid/view/View;F)V:GetOnDrawerSlide_Landroid_view_View_FHandler\nn_onDrawerStateChanged:(I)V:GetOnDrawerStateChanged_IHandler\n";
     private ArrayList refList;
@@ -28,7 +27,7 @@ public class MyActionBarDrawerToggle extends ActionBarDrawerToggle implements IG
     static {
         mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.MyActionBarDrawerToggle, Evbemex.Sociabble.Mobile.Droid",
                 MyActionBarDrawerToggle.class,
-                "n_onDrawerClosed:(Landroid/view/View;)V:GetOnDrawerClosed_Landroid_view_View_Handler\nn_onDrawerOpened:(Landroid/view/View;)V:GetOnDrawerOpened_Landroid_view_View_Handler\nn_onDrawerSlide:(Landroid/view/View;F)V:GetOnDrawerSlide_Landroid_view_View_FHandler\nn_onDrawerStateChanged:(I)V:GetOnDrawerStateChanged_IHandler\n");
+                __md_methods);
     }
 
     /**

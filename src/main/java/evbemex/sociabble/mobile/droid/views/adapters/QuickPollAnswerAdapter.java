@@ -15,7 +15,7 @@ import mono.android.TypeManager;
  */
 public class QuickPollAnswerAdapter extends RecyclerView.Adapter implements IGCUserPeer {
     /**
-     * One entry per native method, in the same text given to register. A method left out here has
+     * One entry per native method, in the text given to register. A method left out here has
      * no managed handler bound to it.
      */
     public static final String __md_methods = "n_getItemCount:()I:GetGetItemCountHandler\nn_onBindViewHolder:(Landroidx/recyclerview/widget/RecyclerView$ViewHolder;I)V:GetOnBindViewHolder_Landroidx_recyclerview_widget_RecyclerView_ViewHolder_IHandler\nn_onCreateViewHolder:(Landroid/view/ViewGroup;I)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;:GetOnCreateViewHolder_Landroid_view_ViewGroup_IHandler\n";
@@ -25,7 +25,7 @@ public class QuickPollAnswerAdapter extends RecyclerView.Adapter implements IGCU
     static {
         mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.QuickPollAnswerAdapter, Evbemex.Sociabble.Mobile.Droid",
                 QuickPollAnswerAdapter.class,
-                "n_getItemCount:()I:GetGetItemCountHandler\nn_onBindViewHolder:(Landroidx/recyclerview/widget/RecyclerView$ViewHolder;I)V:GetOnBindViewHolder_Landroidx_recyclerview_widget_RecyclerView_ViewHolder_IHandler\nn_onCreateViewHolder:(Landroid/view/ViewGroup;I)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;:GetOnCreateViewHolder_Landroid_view_ViewGroup_IHandler\n");
+                __md_methods);
     }
 
     public QuickPollAnswerAdapter() {

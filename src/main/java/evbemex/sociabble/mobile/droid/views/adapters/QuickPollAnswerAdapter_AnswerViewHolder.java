@@ -24,7 +24,7 @@ public class QuickPollAnswerAdapter_AnswerViewHolder extends RecyclerView.ViewHo
 	// Binds this Java peer to its managed counterpart in the Mono runtime.
 	static {
 		mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.QuickPollAnswerAdapter+AnswerViewHolder, Evbemex.Sociabble.Mobile.Droid",
-				QuickPollAnswerAdapter_AnswerViewHolder.class, "");
+				QuickPollAnswerAdapter_AnswerViewHolder.class, __md_methods);
 	}
 
 	public QuickPollAnswerAdapter_AnswerViewHolder (View p0)

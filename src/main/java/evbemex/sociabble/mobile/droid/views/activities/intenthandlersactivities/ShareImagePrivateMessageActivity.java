@@ -25,7 +25,7 @@ public class ShareImagePrivateMessageActivity extends BaseIntentHandlerActivity 
     {
         mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Activities.IntentHandlersActivities.ShareImagePrivateMessageActivity, Evbemex.Sociabble.Mobile.Droid",
                 ShareImagePrivateMessageActivity.class,
-                "n_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\n");
+                __md_methods);
     }
 
     /**

@@ -13,7 +13,7 @@ import mono.android.TypeManager;
 public class ShareLinkPrivateMessageActivity extends BaseIntentHandlerActivity implements IGCUserPeer
 {
     /**
-     * Empty because nothing is overridden. register receives the same empty string.
+     * Empty because nothing is overridden.
      */
     public static final String __md_methods = "";
     private ArrayList refList;
@@ -22,7 +22,7 @@ public class ShareLinkPrivateMessageActivity extends BaseIntentHandlerActivity i
     static
     {
         mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Activities.IntentHandlersActivities.ShareLinkPrivateMessageActivity, Evbemex.Sociabble.Mobile.Droid",
-                ShareLinkPrivateMessageActivity.class, "");
+                ShareLinkPrivateMessageActivity.class, __md_methods);
     }
 
     /**

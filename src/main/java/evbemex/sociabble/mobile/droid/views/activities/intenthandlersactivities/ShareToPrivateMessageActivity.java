@@ -12,8 +12,8 @@ import mono.android.TypeManager;
  */
 public class ShareToPrivateMessageActivity extends BaseIntentHandlerActivity {
     /**
-     * Each entry gives a native method, its JNI signature and the managed handler. This text must
-     * stay identical to the string passed to register below.
+     * Each entry gives a native method, its JNI signature and the managed handler. This text is
+     * passed to register below.
      */
     public static final String __md_methods = "n_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\n";
     private ArrayList refList;
@@ -22,7 +22,7 @@ public class ShareToPrivateMessageActivity extends BaseIntentHandlerActivity {
     static {
         mono.android.Runtime.register("Evbemex.Sociabble.Mobile.Droid.Views.Activities.IntentHandlersActivities.ShareToPrivateMessageActivity, Evbemex.Sociabble.Mobile.Droid",
                 ShareToPrivateMessageActivity.class,
-                "n_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\n");
+                __md_methods);
     }
 
     public ShareToPrivateMessageActivity() {
