@@ -48,7 +48,6 @@ public class HideFabOnScrollListener extends RecyclerView.OnScrollListener imple
 
 	@Override
 	public void monodroidClearReferences() {
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}

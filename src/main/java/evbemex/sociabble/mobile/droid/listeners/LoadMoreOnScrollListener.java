@@ -48,7 +48,6 @@ public class LoadMoreOnScrollListener extends RecyclerView.OnScrollListener impl
 
 	@Override
 	public void monodroidClearReferences() {
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}

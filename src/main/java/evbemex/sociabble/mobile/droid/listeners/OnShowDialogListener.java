@@ -56,7 +56,6 @@ public class OnShowDialogListener implements IGCUserPeer, DialogInterface.OnShow
 	@Override
 	public void monodroidClearReferences() {
 		// A null list means no reference was ever added.
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}

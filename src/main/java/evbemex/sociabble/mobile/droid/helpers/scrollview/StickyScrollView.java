@@ -94,7 +94,6 @@ public class StickyScrollView extends ScrollView implements IGCUserPeer, ViewTre
 	@Override
 	public void monodroidClearReferences() {
 		// A null list means nothing was ever added, so there is nothing to clear.
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}

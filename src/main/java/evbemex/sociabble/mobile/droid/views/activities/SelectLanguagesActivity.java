@@ -74,7 +74,6 @@ public class SelectLanguagesActivity extends BaseActivity implements IGCUserPeer
     @Override
     public void monodroidClearReferences()
     {
-        ArrayList refList = this.refList;
         if (refList != null)
         {
             refList.clear();

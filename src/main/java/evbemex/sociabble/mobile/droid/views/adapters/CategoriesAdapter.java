@@ -68,7 +68,6 @@ public class CategoriesAdapter extends RecyclerView.Adapter implements IGCUserPe
     @Override
     public void monodroidClearReferences()
     {
-        ArrayList refList = this.refList;
         if (refList != null)
         {
             refList.clear();

@@ -51,7 +51,6 @@ public class CategoriesAdapter_CategoryViewHolder extends RecyclerView.ViewHolde
     @Override
     public void monodroidClearReferences()
     {
-        ArrayList refList = this.refList;
         if (refList != null)
         {
             refList.clear();

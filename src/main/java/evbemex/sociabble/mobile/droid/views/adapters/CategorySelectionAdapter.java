@@ -46,7 +46,6 @@ public class CategorySelectionAdapter extends StaticBindableRecyclerAdapter {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -86,7 +86,6 @@ public class ChannelsShareAdapter extends ArrayAdapter implements IGCUserPeer, A
     @Override
     public void monodroidClearReferences()
     {
-        ArrayList refList = this.refList;
         if (refList != null)
         {
             refList.clear();

@@ -92,7 +92,6 @@ public class MainFragmentPagerAdaptor extends FragmentPagerAdapter implements IG
     @Override
     public void monodroidClearReferences()
     {
-        ArrayList refList = this.refList;
         if (refList != null)
         {
             refList.clear();

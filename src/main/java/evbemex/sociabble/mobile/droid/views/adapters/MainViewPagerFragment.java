@@ -69,7 +69,6 @@ public class MainViewPagerFragment extends Fragment implements IGCUserPeer
     @Override
     public void monodroidClearReferences()
     {
-        ArrayList refList = this.refList;
         if (refList != null)
         {
             refList.clear();

@@ -78,9 +78,7 @@ public class MvxViewPagerFragmentAdapter extends FragmentStatePagerAdapter imple
 
     @Override
     public void monodroidClearReferences() {
-        // The field is read once into a local, and the list is cleared in place, so the same list
-        // object is reused for later references.
-        ArrayList refList = this.refList;
+        // The list is cleared in place, so the same list object is reused for later references.
         if (refList != null) {
             refList.clear();
         }

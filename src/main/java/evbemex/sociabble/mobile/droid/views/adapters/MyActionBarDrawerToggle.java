@@ -78,7 +78,6 @@ public class MyActionBarDrawerToggle extends ActionBarDrawerToggle implements IG
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

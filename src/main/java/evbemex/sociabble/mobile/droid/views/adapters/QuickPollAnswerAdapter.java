@@ -58,7 +58,6 @@ public class QuickPollAnswerAdapter extends RecyclerView.Adapter implements IGCU
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -47,7 +47,6 @@ public class QuickPollAnswerAdapter_AnswerViewHolder extends RecyclerView.ViewHo
 
 	@Override
 	public void monodroidClearReferences() {
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}

@@ -68,9 +68,7 @@ public class ShareImagePrivateMessageActivity extends BaseIntentHandlerActivity 
     @Override
     public void monodroidClearReferences()
     {
-        // The field is copied to a local before the null check. Clearing keeps the list for later
-        // adds.
-        ArrayList refList = this.refList;
+        // Clearing keeps the list for later adds.
         if (refList != null)
         {
             refList.clear();

@@ -64,7 +64,6 @@ public class ShareLinkPrivateMessageActivity extends BaseIntentHandlerActivity i
     @Override
     public void monodroidClearReferences()
     {
-        ArrayList refList = this.refList;
         if (refList != null)
         {
             refList.clear();

@@ -56,7 +56,6 @@ public class ShareToPrivateMessageActivity extends BaseIntentHandlerActivity {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }
