@@ -42,30 +42,30 @@ public class StickyScrollView extends ScrollView implements IGCUserPeer, ViewTre
 		}
 	}
 
-	public StickyScrollView(Context context, AttributeSet set) {
-		super(context, set);
+	public StickyScrollView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 		if (getClass() == StickyScrollView.class) {
 			TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Helpers.ScrollView.StickyScrollView, Evbemex.Sociabble.Mobile.Droid",
 					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this,
-					new Object[]{context, set});
+					new Object[]{context, attrs});
 		}
 	}
 
-	public StickyScrollView(Context context, AttributeSet set, int defStyleAttr) {
-		super(context, set, defStyleAttr);
+	public StickyScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
+		super(context, attrs, defStyleAttr);
 		if (getClass() == StickyScrollView.class) {
 			TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Helpers.ScrollView.StickyScrollView, Evbemex.Sociabble.Mobile.Droid",
 					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
-					this, new Object[]{context, set, defStyleAttr});
+					this, new Object[]{context, attrs, defStyleAttr});
 		}
 	}
 
-	public StickyScrollView(Context context, AttributeSet set, int defStyleAttr, int defStyleRes) {
-		super(context, set, defStyleAttr, defStyleRes);
+	public StickyScrollView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+		super(context, attrs, defStyleAttr, defStyleRes);
 		if (getClass() == StickyScrollView.class) {
 			TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Helpers.ScrollView.StickyScrollView, Evbemex.Sociabble.Mobile.Droid",
 					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib",
-					this, new Object[]{context, set, defStyleAttr, defStyleRes});
+					this, new Object[]{context, attrs, defStyleAttr, defStyleRes});
 		}
 	}
 
@@ -110,8 +110,8 @@ public class StickyScrollView extends ScrollView implements IGCUserPeer, ViewTre
 	}
 
 	@Override
-	public void onRestoreInstanceState(Parcelable parcelable) {
-		n_onRestoreInstanceState(parcelable);
+	public void onRestoreInstanceState(Parcelable state) {
+		n_onRestoreInstanceState(state);
 	}
 
 	@Override

@@ -29,13 +29,13 @@ public class EditMySociabbleActivity extends BaseActivity implements MenuProvide
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.EditMySociabbleActivity, Evbemex.Sociabble.Mobile.Droid", "", this, new java.lang.Object[] {  });
     }
 
-    public EditMySociabbleActivity(int arg0)
+    public EditMySociabbleActivity(int contentLayoutId)
     {
-        super(arg0);
-        // The second argument names the managed parameter type for arg0, which selects the managed
-        // constructor that takes an int.
+        super(contentLayoutId);
+        // The second argument names the managed parameter type for contentLayoutId, which selects
+        // the managed constructor that takes an int.
         if (getClass() == EditMySociabbleActivity.class)
-            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.EditMySociabbleActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { arg0 });
+            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.EditMySociabbleActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
     }
 
 

@@ -25,11 +25,11 @@ public class ForgottenPasswordUpdateActivity extends BaseActivity
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.ForgottenPasswordUpdateActivity, Evbemex.Sociabble.Mobile.Droid", "", this, new java.lang.Object[] {  });
     }
 
-    public ForgottenPasswordUpdateActivity(int arg0)
+    public ForgottenPasswordUpdateActivity(int contentLayoutId)
     {
-        super(arg0);
+        super(contentLayoutId);
         if (getClass() == ForgottenPasswordUpdateActivity.class)
-            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.ForgottenPasswordUpdateActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { arg0 });
+            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.ForgottenPasswordUpdateActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
     }
 
 

@@ -21,11 +21,11 @@ public class RedirectingNewAppFragment extends BaseActivity
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.RedirectingNewAppActivity, Evbemex.Sociabble.Mobile.Droid", "", this, new java.lang.Object[] {  });
     }
 
-    public RedirectingNewAppFragment(int arg0)
+    public RedirectingNewAppFragment(int contentLayoutId)
     {
-        super(arg0);
+        super(contentLayoutId);
         if (getClass() == RedirectingNewAppFragment.class)
-            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.RedirectingNewAppActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { arg0 });
+            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.RedirectingNewAppActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
     }
 
 

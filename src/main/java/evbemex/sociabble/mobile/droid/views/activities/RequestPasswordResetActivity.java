@@ -19,12 +19,13 @@ public class RequestPasswordResetActivity extends BaseActivity
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.RequestPasswordResetActivity, Evbemex.Sociabble.Mobile.Droid", "", this, new java.lang.Object[] {  });
     }
 
-    public RequestPasswordResetActivity(int arg0)
+    public RequestPasswordResetActivity(int contentLayoutId)
     {
-        // super receives arg0 first, and the managed peer is then activated with the same value.
-        super(arg0);
+        // super receives contentLayoutId first, and the managed peer is then activated with the
+        // same value.
+        super(contentLayoutId);
         if (getClass() == RequestPasswordResetActivity.class)
-            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.RequestPasswordResetActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { arg0 });
+            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.RequestPasswordResetActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
     }
 
 

@@ -43,13 +43,13 @@ public class SelectLanguagesActivity extends BaseActivity implements IGCUserPeer
      * The type list "System.Int32, mscorlib" must name the arguments in the order of the Object
      * array.
      */
-    public SelectLanguagesActivity(int i)
+    public SelectLanguagesActivity(int contentLayoutId)
     {
-        super(i);
+        super(contentLayoutId);
         if (getClass() == SelectLanguagesActivity.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.SelectLanguagesActivity, Evbemex.Sociabble.Mobile.Droid",
-                    "System.Int32, mscorlib", this, new Object[]{i});
+                    "System.Int32, mscorlib", this, new Object[]{contentLayoutId});
         }
     }
 

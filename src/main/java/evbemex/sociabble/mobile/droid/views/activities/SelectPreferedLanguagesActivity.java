@@ -25,13 +25,13 @@ implements MenuProvider
         if (getClass() == SelectPreferedLanguagesActivity.class)
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.SelectPreferedLanguagesActivity, Evbemex.Sociabble.Mobile.Droid", "", this, new java.lang.Object[] {  });
     }
-    public SelectPreferedLanguagesActivity(int arg0)
+    public SelectPreferedLanguagesActivity(int contentLayoutId)
     {
-        super(arg0);
+        super(contentLayoutId);
         // Same guard as the no-argument constructor. The type string selects the managed
         // constructor that takes an int.
         if (getClass() == SelectPreferedLanguagesActivity.class)
-            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.SelectPreferedLanguagesActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { arg0 });
+            TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.SelectPreferedLanguagesActivity, Evbemex.Sociabble.Mobile.Droid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
     }
     @Override
     public void onCreate(android.os.Bundle p0)

@@ -75,16 +75,16 @@ public class CategoriesAdapter extends RecyclerView.Adapter implements IGCUserPe
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i)
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
-        // i is the adapter position, from 0 to getItemCount() - 1.
-        n_onBindViewHolder(holder, i);
+        // position runs from 0 to getItemCount() - 1.
+        n_onBindViewHolder(holder, position);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int i)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        // i is the view type. The holder returned is used as is.
-        return n_onCreateViewHolder(group, i);
+        // The holder returned is used as is.
+        return n_onCreateViewHolder(parent, viewType);
     }
 }

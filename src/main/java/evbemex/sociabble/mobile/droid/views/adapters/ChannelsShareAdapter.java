@@ -34,15 +34,15 @@ public class ChannelsShareAdapter extends ArrayAdapter implements IGCUserPeer, A
                 __md_methods);
     }
 
-    public ChannelsShareAdapter(Context context, int i)
+    public ChannelsShareAdapter(Context context, int resource)
     {
-        super(context, i);
+        super(context, resource);
         if (getClass() == ChannelsShareAdapter.class)
         {
             // Parameters in the type list are separated by ':' and follow the order of the Object
             // array: context, then int.
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.ChannelsShareAdapter, Evbemex.Sociabble.Mobile.Droid",
-                    "Android.Content.Context, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, i});
+                    "Android.Content.Context, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, resource});
         }
     }
 
@@ -50,14 +50,14 @@ public class ChannelsShareAdapter extends ArrayAdapter implements IGCUserPeer, A
      * The list is given to ArrayAdapter and also to the managed constructor, which receives it as
      * an IList.
      */
-    public ChannelsShareAdapter(Context context, int i, List list)
+    public ChannelsShareAdapter(Context context, int resource, List list)
     {
-        super(context, i, list);
+        super(context, resource, list);
         if (getClass() == ChannelsShareAdapter.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.ChannelsShareAdapter, Evbemex.Sociabble.Mobile.Droid",
                     "Android.Content.Context, Mono.Android:System.Int32, mscorlib:System.Collections.Generic.IList`1<T>, mscorlib",
-                    this, new Object[]{context, i, list});
+                    this, new Object[]{context, resource, list});
         }
     }
 
@@ -66,11 +66,11 @@ public class ChannelsShareAdapter extends ArrayAdapter implements IGCUserPeer, A
     private native void n_onItemClick(AdapterView p0, View p1, int p2, long p3);
 
     @Override
-    public View getView(int i, View view, ViewGroup group)
+    public View getView(int position, View convertView, ViewGroup parent)
     {
-        // view may be null when there is no recycled row. Whatever the managed side returns is
-        // shown at position i.
-        return n_getView(i, view, group);
+        // convertView may be null when there is no recycled row. Whatever the managed side returns
+        // is shown at that position.
+        return n_getView(position, convertView, parent);
     }
 
     @Override
@@ -93,9 +93,9 @@ public class ChannelsShareAdapter extends ArrayAdapter implements IGCUserPeer, A
     }
 
     @Override
-    public void onItemClick(AdapterView view, View view1, int i, long l)
+    public void onItemClick(AdapterView parent, View view, int position, long id)
     {
-        // i is the clicked position and l the row id.
-        n_onItemClick(view, view1, i, l);
+        // id is the row id of the clicked position.
+        n_onItemClick(parent, view, position, id);
     }
 }

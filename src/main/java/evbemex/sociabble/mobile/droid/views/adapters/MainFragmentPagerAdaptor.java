@@ -40,16 +40,17 @@ public class MainFragmentPagerAdaptor extends FragmentPagerAdapter implements IG
     }
 
     /**
-     * i is passed unchanged to FragmentPagerAdapter and to the managed constructor as an Int32.
+     * behavior is passed unchanged to FragmentPagerAdapter and to the managed constructor as an
+     * Int32.
      */
-    public MainFragmentPagerAdaptor(FragmentManager manager, int i)
+    public MainFragmentPagerAdaptor(FragmentManager manager, int behavior)
     {
-        super(manager, i);
+        super(manager, behavior);
         if (getClass() == MainFragmentPagerAdaptor.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.MainFragmentPagerAdaptor, Evbemex.Sociabble.Mobile.Droid",
                     "AndroidX.Fragment.App.FragmentManager, Xamarin.AndroidX.Fragment:System.Int32, mscorlib", this,
-                    new Object[]{manager, i});
+                    new Object[]{manager, behavior});
         }
     }
 
@@ -66,17 +67,17 @@ public class MainFragmentPagerAdaptor extends FragmentPagerAdapter implements IG
     }
 
     @Override
-    public Fragment getItem(int i)
+    public Fragment getItem(int position)
     {
         // Called with positions 0 to getCount() - 1. It may be skipped for a position whose
         // fragment the FragmentManager still holds.
-        return n_getItem(i);
+        return n_getItem(position);
     }
 
     @Override
-    public CharSequence getPageTitle(int i)
+    public CharSequence getPageTitle(int position)
     {
-        return n_getPageTitle(i);
+        return n_getPageTitle(position);
     }
 
     @Override

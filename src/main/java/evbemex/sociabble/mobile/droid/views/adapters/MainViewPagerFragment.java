@@ -42,15 +42,15 @@ public class MainViewPagerFragment extends Fragment implements IGCUserPeer
     }
 
     /**
-     * i goes to Fragment(int), which takes a content layout id. The managed side receives it too.
+     * contentLayoutId goes to Fragment(int). The managed side receives it too.
      */
-    public MainViewPagerFragment(int i)
+    public MainViewPagerFragment(int contentLayoutId)
     {
-        super(i);
+        super(contentLayoutId);
         if (getClass() == MainViewPagerFragment.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Adapters.MainViewPagerFragment, Evbemex.Sociabble.Mobile.Droid",
-                    "System.Int32, mscorlib", this, new Object[]{i});
+                    "System.Int32, mscorlib", this, new Object[]{contentLayoutId});
         }
     }
 

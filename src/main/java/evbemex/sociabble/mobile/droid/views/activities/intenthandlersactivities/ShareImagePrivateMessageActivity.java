@@ -43,13 +43,13 @@ public class ShareImagePrivateMessageActivity extends BaseIntentHandlerActivity 
     /**
      * The base constructor runs first, then the managed side is bound with the same int.
      */
-    public ShareImagePrivateMessageActivity(int i)
+    public ShareImagePrivateMessageActivity(int contentLayoutId)
     {
-        super(i);
+        super(contentLayoutId);
         if (getClass() == ShareImagePrivateMessageActivity.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.IntentHandlersActivities.ShareImagePrivateMessageActivity, Evbemex.Sociabble.Mobile.Droid",
-                    "System.Int32, mscorlib", this, new Object[]{i});
+                    "System.Int32, mscorlib", this, new Object[]{contentLayoutId});
         }
     }
 
@@ -76,9 +76,9 @@ public class ShareImagePrivateMessageActivity extends BaseIntentHandlerActivity 
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] ss, int[] is)
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
     {
         // The arrays are passed on as received, with no length check here.
-        n_onRequestPermissionsResult(i, ss, is);
+        n_onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }

@@ -38,13 +38,13 @@ public class ShareLinkPrivateMessageActivity extends BaseIntentHandlerActivity i
         }
     }
 
-    public ShareLinkPrivateMessageActivity(int i)
+    public ShareLinkPrivateMessageActivity(int contentLayoutId)
     {
-        super(i);
+        super(contentLayoutId);
         if (getClass() == ShareLinkPrivateMessageActivity.class)
         {
             TypeManager.Activate("Evbemex.Sociabble.Mobile.Droid.Views.Activities.IntentHandlersActivities.ShareLinkPrivateMessageActivity, Evbemex.Sociabble.Mobile.Droid",
-                    "System.Int32, mscorlib", this, new Object[]{i});
+                    "System.Int32, mscorlib", this, new Object[]{contentLayoutId});
         }
     }
 
