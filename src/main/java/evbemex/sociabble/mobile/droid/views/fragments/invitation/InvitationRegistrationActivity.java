@@ -28,7 +28,7 @@ public class InvitationRegistrationActivity extends BaseActivity implements IGCU
 
     public InvitationRegistrationActivity()
     {
-        // Always true for this class; Activate then binds a managed instance that takes no
+        // True only for this exact class; Activate then binds a managed instance that takes no
         // arguments.
         if (getClass() == InvitationRegistrationActivity.class)
         {
